@@ -1,0 +1,9 @@
+package com.seldarix.speakandtranslate;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.nineappstech.speakandtranslate.voicetranslator.alllanguagetranslator";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 5;
+  public static final String VERSION_NAME = "1.5";
+}
