@@ -6,9 +6,9 @@ public final class R {
   public static final class anim {
     private anim() {}
 
-    public static final int left_to_right = 0x7f01001d;
+    public static final int left_to_right = 0x7f02001d;
 
-    public static final int right_to_left = 0x7f010021;
+    public static final int right_to_left = 0x7f020021;
   }
 
   public static final class array {
@@ -795,6 +795,8 @@ public final class R {
     public static final int thanks_for_watching = 0x7f1200de;
 
     public static final int translate = 0x7f1200df;
+
+    public static final int translation_server = 0x7f1200e0;
   }
 
   public static final class style {

@@ -106,7 +106,7 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
             notificationMenu.setOnClickListener {
                 // The notification screen opens only from the callback that showAd runs.
-                showAd(this@HomeActivity) {
+                showAd {
                     startActivity(Intent(this@HomeActivity, NotificationActivity::class.java))
                 }
             }
@@ -149,7 +149,7 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
         tinyDB = TinyDB(this)
         binding.recTranslated.layoutManager = LinearLayoutManager(this)
-        adapter = TranslatedListAdapter(applicationContext, binding, this)
+        adapter = TranslatedListAdapter(this, binding, this)
         textToSpeech =
             TextToSpeech(this) {
                 if (it != TextToSpeech.ERROR)
@@ -207,7 +207,7 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 left?.show(supportFragmentManager, null)
                 // Further taps on the spinner are blocked through disableMultiClick once the sheet
                 // is shown, so repeated taps do not open it twice.
-                disableMultiClick(this@HomeActivity, binding.leftSpinner)
+                disableMultiClick(binding.leftSpinner)
             }
         })
 
@@ -241,7 +241,7 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             override fun onClick() {
                 super.onClick()
                 right?.show(supportFragmentManager, null)
-                disableMultiClick(this@HomeActivity, binding.rightSpinner)
+                disableMultiClick(binding.rightSpinner)
             }
         })
 
@@ -329,7 +329,7 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             findViewById(R.id.nav_view)
         navigationView.setNavigationItemSelectedListener(this)
         // NavigationView takes this icon size in pixels, not dp.
-        navigationView.itemIconSize = 40
+        navigationView.setItemIconSize(40)
     }
 
 
@@ -341,7 +341,7 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             override fun translationCompleted(translation: String, language: String) {
                 Log.d("TAGG", "translationCompleted: $translation, $language")
                 // The translated entry is only added and spoken after showAdOdd runs its callback.
-                showAdOdd(this@HomeActivity) {
+                showAdOdd {
                     addToViewModel(translation)
                 }
             }
@@ -416,7 +416,7 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.feedback_menu -> {
-                sendEmail(this)
+                sendEmail()
             }
             R.id.home_menu -> {
                 binding.myDrawerLayout.closeDrawer(GravityCompat.START)
@@ -425,7 +425,7 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 rateusDialog()
             }
             R.id.share_menu -> {
-                shareApp(this)
+                shareApp()
             }
         }
         // The drawer is closed for every item, including ones not listed above.
@@ -441,7 +441,7 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
     override fun onBackPressed() {
         // Back presses here only open the exit sheet, and only once nativeAd1 has loaded.
-        nativeAd1?.let { exitBottomSheet(this, it) }
+        nativeAd1?.let { exitBottomSheet(it) }
     }
 
 

@@ -58,7 +58,6 @@ class NotificationActivity : AppCompatActivity() {
             binding.noResultIV.visibility = View.GONE
             binding.noNotify.visibility = View.GONE
             binding.cvImage.visibility = View.VISIBLE
-        } else {
             setImage(notifyIV)
         }
     }

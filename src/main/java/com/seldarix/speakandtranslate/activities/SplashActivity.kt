@@ -43,15 +43,15 @@ class SplashActivity : AppCompatActivity() {
         binding.btnStart.setOnClickListener {
             // NotificationActivity clears this flag, so the notification screen opens only until
             // it has been shown once.
-            if (FireBaseBroadcastReceiver.getPref(this).getBoolean("shownotification",false)){
+            if (with(FireBaseBroadcastReceiver) { getPref() }.getBoolean("shownotification",false)){
                 startActivity(Intent(this,NotificationActivity::class.java))
             }else{
                 startActivity(Intent(this,HomeActivity::class.java))
             }
             // The next activity is already started before the button is locked and the
             // interstitial is requested.
-            disableMultiClick(this,binding.btnStart)
-            showInterstitialSplash(this)
+            disableMultiClick(binding.btnStart)
+            showInterstitialSplash()
         }
     }
     private fun displayNative() {

@@ -61,10 +61,10 @@ class TranslatedListAdapter(
               listener.speakRef(currentItem.outputText,Connector.outputCode!!)
         }
         holder.binding.shareIV.setOnClickListener {
-            shareText(context, context, currentItem.outputText)
+            context.shareText(context, currentItem.outputText)
         }
         holder.binding.copyIV.setOnClickListener {
-            copyText(context, context, currentItem.outputText)
+            context.copyText(context, currentItem.outputText)
         }
         holder.binding.deleteIV.setOnClickListener {
             userList.removeAt(position)

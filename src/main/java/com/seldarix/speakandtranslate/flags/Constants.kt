@@ -1,0 +1,85 @@
+package com.seldarix.speakandtranslate.flags
+
+import com.seldarix.speakandtranslate.R
+import com.seldarix.speakandtranslate.selectLanguage.model.CountryList
+
+object Constants {
+    /**
+     * Every language with its translation code and flag; the index is the one stored in TinyDB.
+     */
+    val countryList: ArrayList<CountryList> = arrayListOf(
+        CountryList("Afrikaans", "af", R.drawable.afrikaans),
+        CountryList("Albanian", "sq", R.drawable.albanian),
+        CountryList("Amharic", "am", R.drawable.amharic),
+        CountryList("Arabic", "ar", R.drawable.arabic),
+        CountryList("Armenian", "hy", R.drawable.armenian),
+        CountryList("Azerbaijani", "az", R.drawable.azerbaijan),
+        CountryList("Basque", "eu", R.drawable.basque),
+        CountryList("Bengali", "bn", R.drawable.bengali),
+        CountryList("Bulgarian", "bg", R.drawable.bulgarian),
+        CountryList("Catalan", "ca", R.drawable.catalan),
+        CountryList("Chinese", "zh", R.drawable.chinese),
+        CountryList("Croatian", "hr", R.drawable.croatian),
+        CountryList("Czech", "cs", R.drawable.czech),
+        CountryList("Danish", "da", R.drawable.danish),
+        CountryList("Dutch", "nl", R.drawable.dutch),
+        CountryList("English", "en", R.drawable.english),
+        CountryList("Estonian", "et", R.drawable.estonian),
+        CountryList("Filipino", "tl", R.drawable.filipino),
+        CountryList("Finnish", "fi", R.drawable.finnish),
+        CountryList("French", "fr", R.drawable.french),
+        CountryList("Galician", "gl", R.drawable.galician),
+        CountryList("Georgian", "ka", R.drawable.georgian),
+        CountryList("German", "de", R.drawable.german),
+        CountryList("Greek", "el", R.drawable.greek),
+        CountryList("Gujarati", "gu", R.drawable.gujarati),
+        CountryList("Hebrew", "he", R.drawable.hebrew),
+        CountryList("Hindi", "hi", R.drawable.hindi),
+        CountryList("Hungarian", "hu", R.drawable.hungarian),
+        CountryList("Icelandic", "is", R.drawable.icelandic),
+        CountryList("Indonesian", "id", R.drawable.indonesian),
+        CountryList("Italian", "it", R.drawable.italian),
+        CountryList("Japanese", "ja", R.drawable.japanese),
+        CountryList("Javanese", "jv", R.drawable.javanese),
+        CountryList("Kannada", "kn", R.drawable.kannada),
+        CountryList("Khmer", "km", R.drawable.khmer),
+        CountryList("Korean", "ko", R.drawable.korean),
+        CountryList("Lao", "lo", R.drawable.lao),
+        CountryList("Latvian", "lv", R.drawable.latvian),
+        CountryList("Lithuanian", "lt", R.drawable.lithuanian),
+        CountryList("Macedonian", "mk", R.drawable.macedonian),
+        CountryList("Malay", "ms", R.drawable.malay),
+        CountryList("Malayalam", "ml", R.drawable.malayalam),
+        CountryList("Marathi", "mr", R.drawable.marathi),
+        CountryList("Nepali", "ne", R.drawable.nepali),
+        CountryList("Norwegian", "no", R.drawable.norwegian),
+        CountryList("Persian", "fa", R.drawable.persian),
+        CountryList("Polish", "pl", R.drawable.polish),
+        CountryList("Portuguese", "pt", R.drawable.portuguese),
+        CountryList("Punjabi", "pa", R.drawable.punjabi),
+        CountryList("Romanian", "ro", R.drawable.romanian),
+        CountryList("Russian", "ru", R.drawable.russian),
+        CountryList("Serbian", "sr", R.drawable.serbian),
+        CountryList("Sinhala", "si", R.drawable.sinhala),
+        CountryList("Slovak", "sk", R.drawable.slovak),
+        CountryList("Slovenian", "sl", R.drawable.slovenian),
+        CountryList("Spanish", "es", R.drawable.spanish),
+        CountryList("Sundanese", "su", R.drawable.sundanese),
+        CountryList("Swahili", "sw", R.drawable.swahili),
+        CountryList("Swedish", "sv", R.drawable.swedish),
+        CountryList("Tamil", "ta", R.drawable.tamil),
+        CountryList("Telugu", "te", R.drawable.telugu),
+        CountryList("Thai", "th", R.drawable.thai),
+        CountryList("Turkish", "tr", R.drawable.turkish),
+        CountryList("Ukrainian", "uk", R.drawable.ukrainian),
+        CountryList("Urdu", "ur", R.drawable.urdu),
+        CountryList("Uzbek", "uz", R.drawable.uzbek),
+        CountryList("Vietnamese", "vi", R.drawable.vietnamese),
+        CountryList("Welsh", "cy", R.drawable.welsh),
+        CountryList("Zulu", "zu", R.drawable.zulu),
+    )
+
+    fun loadList(): ArrayList<CountryList> {
+        return countryList
+    }
+}
