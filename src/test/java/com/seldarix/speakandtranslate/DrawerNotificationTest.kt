@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.RatingBar
 import android.widget.TextView
 import androidx.core.view.GravityCompat
@@ -14,10 +15,12 @@ import com.seldarix.speakandtranslate.activities.HomeActivity
 import com.seldarix.speakandtranslate.activities.NotificationActivity
 import com.seldarix.speakandtranslate.activities.SplashActivity
 import com.seldarix.speakandtranslate.subscription.SubscriptionActivity
+import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,9 +53,11 @@ class DrawerNotificationTest {
 
     @Test
     fun pushNotificationOpensNotificationScreenOnceFromSplash() {
+        val image = File.createTempFile("push", ".png")
+        image.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         RuntimeEnvironment.getApplication().sendBroadcast(
             Intent("com.google.android.c2dm.intent.RECEIVE")
-                .putExtra("title", "Hello").putExtra("body", "New words").putExtra("image", "file:///none.png")
+                .putExtra("title", "Hello").putExtra("body", "New words").putExtra("image", image.path)
         )
         looper.idle()
 
@@ -62,6 +67,13 @@ class DrawerNotificationTest {
         assertEquals("Hello", screen.findViewById<TextView>(R.id.titleTV).text.toString())
         assertEquals("New words", screen.findViewById<TextView>(R.id.msgTV).text.toString())
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.cvImage).visibility)
+        val picture = screen.findViewById<ImageView>(R.id.notifyIV)
+        val end = System.currentTimeMillis() + 5000
+        while (picture.drawable == null && System.currentTimeMillis() < end) {
+            looper.idle()
+            Thread.sleep(20)
+        }
+        assertNotNull(picture.drawable)
 
         assertEquals(HomeActivity::class.java.name, startFromSplash().component!!.className)
     }
