@@ -7,6 +7,7 @@ import android.speech.RecognizerIntent
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.seldarix.speakandtranslate.activities.HomeActivity
 import com.seldarix.speakandtranslate.extension.counter
@@ -63,6 +64,30 @@ class AdsTest {
             assertEquals(turn + 1, home.mList.size)
             assertEquals(counterAfter, counter)
         }
+    }
+
+    /** Needs the stand-in translation service that `mvn test` starts on port 8765. */
+    @Test
+    fun withoutTheHomeAdTranslationsStillShowAndBackLeaves() {
+        Connector.inputCode = "en"
+        Connector.outputCode = "fr"
+        val home = home()
+        shadowOf(Looper.getMainLooper()).idle()
+        home.nativeAd1 = null // the home ad did not load
+        home.findViewById<View>(R.id.real_mic).performClick()
+        val request = shadowOf(home).nextStartedActivityForResult.intent
+        shadowOf(home).receiveResult(request, Activity.RESULT_OK,
+            Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("hello")))
+        val rows = home.findViewById<RecyclerView>(R.id.recTranslated)
+        val end = System.currentTimeMillis() + 10_000
+        while ((rows.adapter?.itemCount ?: 0) == 0 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(1, rows.adapter?.itemCount ?: 0)
+
+        home.onBackPressed()
+        assertTrue(home.isFinishing)
     }
 
     @Test

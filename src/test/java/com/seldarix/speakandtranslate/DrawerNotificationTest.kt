@@ -104,8 +104,13 @@ class DrawerNotificationTest {
 
     @Test
     fun rateUsOpensRatingSheetAndCancelClosesIt() {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        drawerItem(home, R.id.rate_menu)
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        drawerItem(controller.get(), R.id.rate_menu)
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+
+        // The system re-creates the screen with the sheet open (rotation).
+        controller.recreate()
+        looper.idle()
         val sheet = ShadowDialog.getLatestDialog()
         assertTrue(sheet.isShowing)
 

@@ -10,6 +10,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.seldarix.speakandtranslate.activities.HomeActivity
+import com.seldarix.speakandtranslate.selectLanguage.CustomBottomSheetDialogFragment
 import com.seldarix.speakandtranslate.utils.Connector
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -93,6 +94,29 @@ class LanguageTest {
         looper.idle()
         assertEquals("", search.text.toString())
         assertFalse(sheet.isShowing)
+
+        // A pick from a search result keeps the language's index in the whole list.
+        looper.idleFor(Duration.ofSeconds(2))
+        gesture(home.findViewById(R.id.leftSpinner), 10f)
+        val again = ShadowDialog.getLatestDialog()
+        again.findViewById<EditText>(R.id.textViewCustom).setText("fren")
+        val found = again.findViewById<RecyclerView>(R.id.recViewSpinner)
+        until { found.adapter!!.itemCount == 1 && found.findViewHolderForAdapterPosition(0) != null }
+        found.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals(19, home.getSharedPreferences("TinyDB", Context.MODE_PRIVATE).getInt("ITEM", -1))
+    }
+
+    @Test
+    fun aSheetOpenWhenTheScreenIsRecreatedClosesAndANewOneOpens() {
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        gesture(controller.get().findViewById(R.id.leftSpinner), 10f)
+        controller.recreate()
+        looper.idle()
+        val home = controller.get()
+        assertTrue(home.supportFragmentManager.fragments.none { it is CustomBottomSheetDialogFragment })
+
+        gesture(home.findViewById(R.id.leftSpinner), 10f)
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test

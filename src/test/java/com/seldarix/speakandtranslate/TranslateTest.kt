@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.seldarix.speakandtranslate.activities.HomeActivity
 import com.seldarix.speakandtranslate.utils.Connector
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -107,10 +108,39 @@ class TranslateTest {
         assertEquals(translation, clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertEquals("Text Copied", ShadowToast.getTextOfLatestToast())
 
-        row(0).findViewById<View>(R.id.deleteIV).performClick()
+        // A second quick tap, before the rows are laid out again, finds the row already gone.
+        val delete = row(0).findViewById<View>(R.id.deleteIV)
+        delete.performClick()
+        delete.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, list.adapter!!.itemCount)
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.textView).visibility)
         assertEquals(View.GONE, home.findViewById<View>(R.id.mini_tt).visibility)
+    }
+
+    @Test
+    fun eachRowIsReadInItsOwnOutputLanguage() {
+        speak(Activity.RESULT_OK, "good morning")
+        waitForRows(1)
+        // The right sheet picks French, as getAllAttributes sets it.
+        Connector.outputCode = "fr"
+        Connector.rightCurrentName = "French"
+        speak(Activity.RESULT_OK, "thank you")
+        waitForRows(2)
+        val tts = shadowOf(home.textToSpeech)
+        assertEquals(Locale("fr"), tts.currentLanguage)
+
+        list.scrollToPosition(0)
+        shadowOf(Looper.getMainLooper()).idle()
+        row(0).findViewById<View>(R.id.speechOutputIV).performClick()
+        assertEquals(Locale("es"), tts.currentLanguage)
+    }
+
+    @Test
+    fun closingHomeShutsTheSpeechEngineDown() {
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val tts = controller.get().textToSpeech
+        controller.destroy()
+        assertTrue(shadowOf(tts).isShutdown)
     }
 }

@@ -48,6 +48,7 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelectedListener,
     SpeakListener {
@@ -153,15 +154,16 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         textToSpeech =
             TextToSpeech(this) {
                 if (it != TextToSpeech.ERROR)
-                    // The speech language comes from Connector.outputCode once, when the engine
-                    // finishes initialising. Later swaps of the codes do not change it here.
+                    // The speech language starts as Connector.outputCode; addToViewModel and
+                    // speakRef set it again before each speech, so later swaps are followed.
                     textToSpeech!!.language = Locale(Connector.outputCode)
             }
         countryList.clear()
-        // The country list is loaded off the main thread, and the field is reassigned when the
-        // load finishes.
+        // The country list is loaded off the main thread and added on the main thread to the
+        // list that the sheets below are handed.
         CoroutineScope(Dispatchers.IO).launch {
-            countryList = Constants.loadList()
+            val loaded = Constants.loadList()
+            withContext(Dispatchers.Main) { countryList.addAll(loaded) }
         }
         left = CustomBottomSheetDialogFragment("left", binding, countryList)
         right = CustomBottomSheetDialogFragment("right", binding, countryList)
@@ -352,6 +354,7 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     internal fun addToViewModel(
         message: String
     ) {
+        textToSpeech?.language = Locale(Connector.outputCode)
         textToSpeech?.speak(message, TextToSpeech.QUEUE_FLUSH, null, null)
         // Right name and flag go first and left second. The message is the translated text, and
         // inputText is the recognised speech it came from.
@@ -370,9 +373,9 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             mList.add(temp)
         }.invokeOnCompletion {
             CoroutineScope(Dispatchers.Main).launch {
-                // The adapter only gets new data once nativeAd1 has loaded. Until then, added
-                // items stay in mList but are not shown.
-                nativeAd1?.let { adapter.setData(mList, it) }
+                // The adapter gets the list whether or not nativeAd1 has loaded; rows without an
+                // ad keep their mini-ad views as they are.
+                adapter.setData(mList, nativeAd1)
                 binding.recTranslated.adapter = adapter
                 if (adapter.itemCount > 0) {
                     // Scroll to the newest entry: with 3 items this is position 2. The itemCount
@@ -440,8 +443,8 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     }
 
     override fun onBackPressed() {
-        // Back presses here only open the exit sheet, and only once nativeAd1 has loaded.
-        nativeAd1?.let { exitBottomSheet(it) }
+        // Back opens the exit sheet once nativeAd1 has loaded; before that it leaves as usual.
+        nativeAd1?.let { exitBottomSheet(it) } ?: super.onBackPressed()
     }
 
 
@@ -449,6 +452,7 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         // The rate of 0.5 is half the normal speed. It stays set on this engine, so later speech
         // from addToViewModel is slowed too.
         textToSpeech!!.setSpeechRate(0.5f)
+        textToSpeech!!.language = Locale(code)
         textToSpeech!!.speak(outPut, TextToSpeech.QUEUE_FLUSH, null)
     }
 
@@ -458,5 +462,11 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         // other screens.
         if (textToSpeech!!.isSpeaking)
             textToSpeech!!.stop()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The engine holds a connection to the speech service; each screen releases its own.
+        textToSpeech?.shutdown()
     }
 }

@@ -14,8 +14,8 @@ import com.seldarix.speakandtranslate.databinding.ActivityMainBinding
 import com.seldarix.speakandtranslate.databinding.CustomRowBinding
 import com.seldarix.speakandtranslate.extension.copyText
 import com.seldarix.speakandtranslate.extension.shareText
+import com.seldarix.speakandtranslate.flags.Constants
 import com.seldarix.speakandtranslate.model.TranslatedList
-import com.seldarix.speakandtranslate.utils.Connector
 import java.util.ArrayList
 
 /**
@@ -57,8 +57,8 @@ class TranslatedListAdapter(
         holder.binding.outputTV.text = currentItem.outputText
         holder.binding.outputTV.movementMethod = ScrollingMovementMethod()
         holder.binding.speechOutputIV.setOnClickListener {
-              // Connector.outputCode is read at click time; the !! throws if it is null then.
-              listener.speakRef(currentItem.outputText,Connector.outputCode!!)
+              // The row is read in its own output language, which a later swap does not change.
+              listener.speakRef(currentItem.outputText,Constants.countryList.first { it.countryName == currentItem.outputName }.countryCode)
         }
         holder.binding.shareIV.setOnClickListener {
             context.shareText(context, currentItem.outputText)
@@ -67,10 +67,13 @@ class TranslatedListAdapter(
             context.copyText(context, currentItem.outputText)
         }
         holder.binding.deleteIV.setOnClickListener {
+            // The row's position now, not at bind time: earlier deletes shift it, and a row that is
+            // already removed has none.
+            val position = holder.bindingAdapterPosition
+            if (position == RecyclerView.NO_POSITION) return@setOnClickListener
             userList.removeAt(position)
             notifyItemRemoved(position)
-            // Rebinds the rows after the removed one so their click handlers capture the shifted
-            // positions.
+            // Rebinds the rows after the removed one, so the mini ad stays on rows 0, 2, 4 and 10.
             notifyItemRangeChanged(position, userList.size)
             // A non-empty list hides the empty-state views and shows the mini-ad block; an empty
             // list shows the large ad and text view instead.
@@ -118,10 +121,10 @@ class TranslatedListAdapter(
     }
 
     /**
-     * Takes a loaded NativeAd; notifyDataSetChanged redraws every row since the whole list may
-     * differ.
+     * Takes the ad if one has loaded; notifyDataSetChanged redraws every row since the whole list
+     * may differ.
      */
-    fun setData(user: ArrayList<TranslatedList>, nativeAd: NativeAd) {
+    fun setData(user: ArrayList<TranslatedList>, nativeAd: NativeAd?) {
         this.userList = user
         this.nativeAd = nativeAd
         notifyDataSetChanged()

@@ -13,9 +13,10 @@ import com.seldarix.speakandtranslate.extension.sendEmail
 import com.seldarix.speakandtranslate.extension.showToast
 
 /**
- * Rating sheet: 4 or 5 stars open the store page, 1 to 3 stars the feedback email.
+ * Rating sheet: 4 or 5 stars open the store page, 1 to 3 stars the feedback email. It works on the
+ * activity it is attached to, so the system can re-create it (rotation, process restore).
  */
-class BottomRating(private val activity: Activity) : BottomSheetDialogFragment() {
+class BottomRating(@Suppress("UNUSED_PARAMETER") activity: Activity? = null) : BottomSheetDialogFragment() {
     private lateinit var binding: RatingBottomSheetBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -28,16 +29,16 @@ class BottomRating(private val activity: Activity) : BottomSheetDialogFragment()
         binding.libRateButton.setOnClickListener {
             val rating = binding.ratingBar.rating
             if (rating >= 4) {
-                activity.startActivity(
-                    Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.packageName))
+                requireActivity().startActivity(
+                    Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + requireActivity().packageName))
                 )
                 dismiss()
             } else if (rating > 0) {
-                activity.sendEmail()
+                requireActivity().sendEmail()
                 dismiss()
             } else {
                 // No star chosen yet: the sheet stays open.
-                activity.showToast("Please choose a rating")
+                requireActivity().showToast("Please choose a rating")
             }
         }
         binding.cancelSheet.setOnClickListener {

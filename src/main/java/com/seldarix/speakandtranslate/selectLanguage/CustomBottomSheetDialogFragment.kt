@@ -39,8 +39,11 @@ import kotlinx.coroutines.launch
  * Language picker sheet; "which" tells whether the pick sets the left (input) or right (output)
  * side on the main screen.
  */
-class CustomBottomSheetDialogFragment(var which: String, val binding: ActivityMainBinding, countryList: ArrayList<CountryList>) : BottomSheetDialogFragment(),
+class CustomBottomSheetDialogFragment(var which: String, val binding: ActivityMainBinding?, countryList: ArrayList<CountryList>) : BottomSheetDialogFragment(),
     SpinnerListener {
+
+    // The system re-creates a sheet that was showing (rotation, process restore) through this one.
+    constructor() : this("", null, ArrayList())
 
     var recyclerSpinner: RecyclerView? = null
     var recViewRecent: RecyclerView? = null
@@ -54,6 +57,13 @@ class CustomBottomSheetDialogFragment(var which: String, val binding: ActivityMa
 
     // Set once the "No Language Found" toast was shown for the current text change
     var ct = 0
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A re-created sheet has no screen to update: it closes, and the spinner opens a new one.
+        if (binding == null) dismiss()
+    }
+
     /**
      * Keeps the dialog so every view lookup below can go through dialog.findViewById.
      */
@@ -102,7 +112,7 @@ class CustomBottomSheetDialogFragment(var which: String, val binding: ActivityMa
         edt?.addTextChangedListener(object : TextWatcher {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 val filteredList = ArrayList<CountryList>()
-                CoroutineScope(Dispatchers.IO).launch {
+                val filtering = CoroutineScope(Dispatchers.IO).launch {
                     Constants.countryList.forEach {
                         // Case-insensitive substring match with Locale.ROOT, so results do not
                         // depend on the device locale; an empty query matches every entry.
@@ -113,7 +123,9 @@ class CustomBottomSheetDialogFragment(var which: String, val binding: ActivityMa
                 }
 
 
+                // The adapter gets the list once the filtering above has finished.
                 CoroutineScope(Dispatchers.Main).launch {
+                    filtering.join()
                     adapter.updateLanguageBs(filteredList)
                 }.invokeOnCompletion {
                     // The progressBar view serves as the "no results" marker: shown only when
@@ -166,14 +178,14 @@ class CustomBottomSheetDialogFragment(var which: String, val binding: ActivityMa
         // Exactly "left" sets the input language; any other value sets the output language,
         // updating both the main screen and Connector.
         if (which == "left") {
-            binding.leftTextName.text = name
-            binding.leftImage.setImageResource(flag)
+            binding?.leftTextName?.text = name
+            binding?.leftImage?.setImageResource(flag)
             Connector.inputCode = code
             Connector.leftCurrentName = name
             Connector.flagLeft = flag
         } else {
-            binding.rightTextName.text = name
-            binding.rightImage.setImageResource(flag)
+            binding?.rightTextName?.text = name
+            binding?.rightImage?.setImageResource(flag)
             Connector.outputCode= code
             Connector.rightCurrentName = name
             Connector.flagRight = flag

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.seldarix.speakandtranslate.databinding.CardViewDesignBinding
+import com.seldarix.speakandtranslate.flags.Constants
 import com.seldarix.speakandtranslate.selectLanguage.SpinnerListener
 import com.seldarix.speakandtranslate.selectLanguage.model.CountryList
 import com.seldarix.speakandtranslate.utils.Connector
@@ -35,6 +36,9 @@ class SpinnerAdapter(
         val countryFlag = countryList[position].countryFlag
         val countryName = countryList[position].countryName
         val countryCode = countryList[position].countryCode
+        // The row's index in the whole list, which is what "ITEM" / "RIGHT" keep, also when the
+        // list shown is a search result.
+        val index = Constants.countryList.indexOf(countryList[position])
         holder.binding.countryNameTV.text = countryName
         holder.binding.flagIV.setImageResource(countryFlag)
         // "left" uses "ITEM" through getInt/putInt. Any other value uses "RIGHT" through the
@@ -43,14 +47,14 @@ class SpinnerAdapter(
             // Re-read from tinyDB on every bind, so the stored index decides which row shows the
             // tick.
             selectedItem = tinyDB.getInt("ITEM")
-            if (selectedItem == position) {
+            if (selectedItem == index) {
                 selectedBg(holder)
             } else {
                 defaultBg(holder)
             }
         } else {
             selectedItem = tinyDB.getIntRightSpinner("RIGHT")
-            if (selectedItem == position) {
+            if (selectedItem == index) {
                 selectedBg(holder)
             } else {
                 defaultBg(holder)
@@ -60,7 +64,7 @@ class SpinnerAdapter(
             // Redraws the previously ticked row so its tick clears. This must run before
             // selectedItem is overwritten.
             notifyItemChanged(selectedItem)
-            selectedItem = position
+            selectedItem = index
             // The new row is redrawn too, and the tick is also set directly below so it shows
             // before the dialog closes.
             notifyItemChanged(position)
