@@ -44,6 +44,19 @@ class AdsTest {
         adIn(home.findViewById<View>(R.id.mini_tt).findViewById(R.id.adFrame))
     }
 
+    /** Answers the mic with "hello" and lets the main looper run until done() or 10 s. */
+    private fun sayHello(home: HomeActivity, done: () -> Boolean) {
+        home.findViewById<View>(R.id.real_mic).performClick()
+        val request = shadowOf(home).nextStartedActivityForResult.intent
+        shadowOf(home).receiveResult(request, Activity.RESULT_OK,
+            Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("hello")))
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
     /** Needs the stand-in translation service that `mvn test` starts on port 8765. */
     @Test
     fun everyOtherTranslationShowsAnInterstitialFirstAndStillLands() {
@@ -52,15 +65,7 @@ class AdsTest {
         counter = 1
         val home = home()
         for ((turn, counterAfter) in listOf(0, 1).withIndex()) {
-            home.findViewById<View>(R.id.real_mic).performClick()
-            val request = shadowOf(home).nextStartedActivityForResult.intent
-            shadowOf(home).receiveResult(request, Activity.RESULT_OK,
-                Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("hello")))
-            val end = System.currentTimeMillis() + 10_000
-            while (home.mList.size <= turn && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-            }
+            sayHello(home) { home.mList.size > turn }
             assertEquals(turn + 1, home.mList.size)
             assertEquals(counterAfter, counter)
         }
@@ -74,16 +79,8 @@ class AdsTest {
         val home = home()
         shadowOf(Looper.getMainLooper()).idle()
         home.nativeAd1 = null // the home ad did not load
-        home.findViewById<View>(R.id.real_mic).performClick()
-        val request = shadowOf(home).nextStartedActivityForResult.intent
-        shadowOf(home).receiveResult(request, Activity.RESULT_OK,
-            Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("hello")))
         val rows = home.findViewById<RecyclerView>(R.id.recTranslated)
-        val end = System.currentTimeMillis() + 10_000
-        while ((rows.adapter?.itemCount ?: 0) == 0 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        sayHello(home) { (rows.adapter?.itemCount ?: 0) > 0 }
         assertEquals(1, rows.adapter?.itemCount ?: 0)
 
         home.onBackPressed()
