@@ -34,7 +34,7 @@ class TranslatedListAdapter(
     private var userList = ArrayList<TranslatedList>()
     var nativeAd: NativeAd? = null
 
-    class MyViewHolder(val binding: CustomRowBinding) : RecyclerView.ViewHolder((binding.root))
+    class MyViewHolder(val binding: CustomRowBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         val inflater = LayoutInflater.from(parent.context)

@@ -94,7 +94,7 @@ fun Activity.sendEmail() {
     intent.type = "text/plain"
     // Requires that package to be installed, otherwise startActivity throws
     // ActivityNotFoundException.
-    intent.setPackage("com.google.android.gm");
+    intent.setPackage("com.google.android.gm")
     intent.putExtra(Intent.EXTRA_EMAIL, arrayOf("support@translator.example"))
     intent.putExtra(
         Intent.EXTRA_SUBJECT,

@@ -16,7 +16,7 @@ class FireBaseBroadcastReceiver : BroadcastReceiver() {
                 editor.putString("notificationTitle", mbundle.getString("title"))
                 editor.putString("notificationDetail", mbundle.getString("body"))
                 // A missing image is stored as the string "null", not as null.
-                editor?.putString("notificationImage", mbundle.getString("image").toString())
+                editor.putString("notificationImage", mbundle.getString("image").toString())
                 editor.putBoolean("shownotification", true)
                 editor.putBoolean("isOpenNotification", true)
                 // apply writes asynchronously. onReceive returns without waiting.
